@@ -28,7 +28,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
         Map<String, Range> result = new HashMap<String, Range>();
         result.put("app.js", new Range(0, 13344));
         result.put("sms.lib.js", new Range(13344, 1152));
-        result.put("login.win.js", new Range(14496, ((int)4277)-37));
+        result.put("login.win.js", new Range(14496, 4277-37));
         return Collections.unmodifiableMap(result);
     }
 
